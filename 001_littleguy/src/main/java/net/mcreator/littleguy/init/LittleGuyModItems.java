@@ -3,6 +3,7 @@ package net.mcreator.littleguy.init;
 import net.mcreator.littleguy.item.HeartoftheNatureItem;
 import net.mcreator.littleguy.item.ModifiedJellyfishItem;
 import net.mcreator.littleguy.item.MushroomHatItem;
+import net.mcreator.littleguy.item.PotatoSkinItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -39,7 +40,20 @@ public class LittleGuyModItems {
 	
 	public static final RegistryObject<Item> MODIFIED_JELLYFISH = REGISTRY
 			.register("modified_jellyfish", ModifiedJellyfishItem::new);
+	
+	/**
+	 * Only this block item is given m_41487_(1); the others get Rarity.UNCOMMON.
+	 */
+	public static final RegistryObject<Item> POSITIVE_POTATO = block(
+			LittleGuyModBlocks.POSITIVE_POTATO,
+			new Item.Properties().m_41487_(1));
+	
+	public static final RegistryObject<Item> POTATO_SKIN = REGISTRY
+			.register("potato_skin", PotatoSkinItem::new);
 
+	/**
+	 * Wraps the block with default item properties.
+	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return block(block, new Item.Properties());
 	}
